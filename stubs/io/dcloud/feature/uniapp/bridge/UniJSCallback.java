@@ -1,0 +1,5 @@
+// Stand-in for the uni-app SDK, which loads this module and no registry serves.
+package io.dcloud.feature.uniapp.bridge;
+
+public interface UniJSCallback {
+}
